@@ -1,0 +1,11 @@
+package net.mcreator.oilgear.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IridiumItem extends Item {
+
+	public IridiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's ItemStack: one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	// item
+	public Item m_41720_() {
+		return item;
+	}
+}

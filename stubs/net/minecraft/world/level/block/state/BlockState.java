@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's BlockState: a block's one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	// block
+	public Block m_60734_() {
+		return block;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	// stone
+	public static final Material f_76278_ = new Material();
+}
