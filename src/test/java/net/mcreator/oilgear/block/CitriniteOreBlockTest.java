@@ -2,6 +2,7 @@ package net.mcreator.oilgear.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -27,5 +28,6 @@ class CitriniteOreBlockTest {
 		assertEquals(1, drops.size());
 		assertSame(OilGearModItems.CITRINITE.get(), drops.get(0).m_41720_());
 		assertEquals(15, ore.m_7753_(ore.m_49966_(), null, null));
+		assertTrue(ore.getHardness() >= 0);
 	}
 }

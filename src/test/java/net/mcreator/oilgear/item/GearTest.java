@@ -2,6 +2,7 @@ package net.mcreator.oilgear.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -42,6 +44,7 @@ class GearTest {
 		assertEquals(4f, pickaxe.getAttackDamage());
 		assertSame(CreativeModeTab.f_40756_, pickaxe.getTab());
 		assertRepairedBy(pickaxe, OilGearModItems.HARONITE, OilGearModItems.OIL_BUCKET);
+		assertInstanceOf(ShovelItem.class, OilGearModItems.OIL_SHOVEL.get());
 	}
 
 	@Test

@@ -21,6 +21,11 @@ public abstract class BlockBehaviour {
 		return Collections.emptyList();
 	}
 
+	// -1 means it cannot be broken
+	public float getHardness() {
+		return properties.hardness;
+	}
+
 	public static class Properties {
 		private final Material material;
 		private SoundType sound;

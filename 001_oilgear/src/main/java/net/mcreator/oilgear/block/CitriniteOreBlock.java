@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class CitriniteOreBlock extends Block {
 
 	public CitriniteOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(-1, 3600000));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(3, 3600000));
 	}
 
 	// light level

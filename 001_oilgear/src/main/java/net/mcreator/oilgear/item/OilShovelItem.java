@@ -4,11 +4,11 @@ import net.mcreator.oilgear.init.OilGearModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class OilShovelItem extends PickaxeItem {
+public class OilShovelItem extends ShovelItem {
 
 	public OilShovelItem() {
 		// The 1 below plus the tier bonus of 2 gives 3 attack damage; -3f off the base speed of 4
